@@ -90,6 +90,7 @@ public class Iso {
         ISO2MAP.put("BW", new CountryData("Africa", "AF", "Sub-Saharan Africa", "Botswana", "72", "BW", "BWA"));
         ISO2MAP.put("SZ", new CountryData("Africa", "AF", "Sub-Saharan Africa", "Eswatini", "748", "SZ", "SWZ"));
         ISO2MAP.put("LS", new CountryData("Africa", "AF", "Sub-Saharan Africa", "Lesotho", "426", "LS", "LSO"));
+        ISO2MAP.put("NA", new CountryData("Africa", "AF", "Sub-Saharan Africa", "Namibia", "516", "NA", "NAM"));
         ISO2MAP.put("ZA", new CountryData("Africa", "AF", "Sub-Saharan Africa", "South Africa", "710", "ZA", "ZAF"));
         ISO2MAP.put("BJ", new CountryData("Africa", "AF", "Sub-Saharan Africa", "Benin", "204", "BJ", "BEN"));
         ISO2MAP.put("BF", new CountryData("Africa", "AF", "Sub-Saharan Africa", "Burkina Faso", "854", "BF", "BFA"));

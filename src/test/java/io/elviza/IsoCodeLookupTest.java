@@ -42,6 +42,16 @@ public class IsoCodeLookupTest {
     }
 
     @Test
+    public void everyCodeComesBackThroughTheOtherMap() {
+        for (String iso3 : Iso.ISO3MAP.keySet()) {
+            assertEquals(iso3, IsoCodeLookup.getIso3FromIso2(IsoCodeLookup.getIso2FromIso3(iso3)));
+        }
+        for (String iso2 : Iso.ISO2MAP.keySet()) {
+            assertEquals(iso2, IsoCodeLookup.getIso2FromIso3(IsoCodeLookup.getIso3FromIso2(iso2)));
+        }
+    }
+
+    @Test
     public void lowerCaseInputGivesUpperCaseAnswer() {
         assertEquals("DEU", IsoCodeLookup.getIso3FromIso2("de"));
         assertEquals("DE", IsoCodeLookup.getIso2FromIso3("deu"));

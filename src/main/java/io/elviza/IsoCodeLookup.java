@@ -1,5 +1,7 @@
 package io.elviza;
 
+import java.util.Locale;
+
 /**
  * Static lookups over Iso.ISO2MAP and Iso.ISO3MAP. Every method uppercases its argument before the
  * map get, so callers may pass any case.
@@ -14,7 +16,7 @@ public class IsoCodeLookup extends Iso {
     public static String getCountryFromIso2(String iso2){
         // A null argument throws NullPointerException from toUpperCase, while an unknown code
         // returns null instead of throwing. Every getter below follows the same rules.
-        return Iso.ISO2MAP.get(iso2.toUpperCase()) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase()).country;
+        return Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)).country;
     }
 
     /***
@@ -23,7 +25,7 @@ public class IsoCodeLookup extends Iso {
      * @return the continent, or null if the code is unknown
      */
     public static String getContinentFromIso2(String iso2){
-        return Iso.ISO2MAP.get(iso2.toUpperCase()) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase()).continent;
+        return Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)).continent;
     }
 
     /***
@@ -32,7 +34,7 @@ public class IsoCodeLookup extends Iso {
      * @return the continent code, or null if the code is unknown
      */
     public static String getContinentCodeFromIso2(String iso2){
-        return Iso.ISO2MAP.get(iso2.toUpperCase()) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase()).continentCode;
+        return Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)).continentCode;
     }
 
     /***
@@ -41,7 +43,7 @@ public class IsoCodeLookup extends Iso {
      * @return the sub continent, or null if the code is unknown
      */
     public static String getSubContinentFromIso2(String iso2){
-        return Iso.ISO2MAP.get(iso2.toUpperCase()) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase()).subContinent;
+        return Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)).subContinent;
     }
 
     /***
@@ -50,7 +52,7 @@ public class IsoCodeLookup extends Iso {
      * @return the m49 code, or null if the code is unknown
      */
     public static String getM49CodeFromIso2(String iso2){
-        return Iso.ISO2MAP.get(iso2.toUpperCase()) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase()).m49Code;
+        return Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)).m49Code;
     }
 
     /***
@@ -59,8 +61,8 @@ public class IsoCodeLookup extends Iso {
      * @return the iso3 code, or null if the code is unknown
      */
     public static String getIso3FromIso2(String iso2){
-        // The key is uppercased with the default locale, so "us" and "US" reach the same entry.
-        return Iso.ISO2MAP.get(iso2.toUpperCase()) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase()).iso3;
+        // The key is uppercased with Locale.ROOT, so "us" and "US" reach the same entry in any locale.
+        return Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO2MAP.get(iso2.toUpperCase(Locale.ROOT)).iso3;
     }
 
     //iso3
@@ -73,7 +75,7 @@ public class IsoCodeLookup extends Iso {
     public static String getCountryFromIso3(String iso3){
         // The iso3 getters read ISO3MAP, not ISO2MAP. getIso3FromIso2 and getIso2FromIso3 agree
         // only when both maps hold matching entries.
-        return Iso.ISO3MAP.get(iso3.toUpperCase()) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase()).country;
+        return Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)).country;
     }
 
     /***
@@ -82,7 +84,7 @@ public class IsoCodeLookup extends Iso {
      * @return the continent, or null if the code is unknown
      */
     public static String getContinentFromIso3(String iso3){
-        return Iso.ISO3MAP.get(iso3.toUpperCase()) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase()).continent;
+        return Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)).continent;
     }
 
     /***
@@ -91,7 +93,7 @@ public class IsoCodeLookup extends Iso {
      * @return the continent code, or null if the code is unknown
      */
     public static String getContinentCodeFromIso3(String iso3){
-        return Iso.ISO3MAP.get(iso3.toUpperCase()) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase()).continentCode;
+        return Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)).continentCode;
     }
 
     /***
@@ -100,7 +102,7 @@ public class IsoCodeLookup extends Iso {
      * @return the sub continent, or null if the code is unknown
      */
     public static String getSubContinentFromIso3(String iso3){
-        return Iso.ISO3MAP.get(iso3.toUpperCase()) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase()).subContinent;
+        return Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)).subContinent;
     }
 
     /***
@@ -109,7 +111,7 @@ public class IsoCodeLookup extends Iso {
      * @return the m49 code, or null if the code is unknown
      */
     public static String getM49CodeFromIso3(String iso3){
-        return Iso.ISO3MAP.get(iso3.toUpperCase()) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase()).m49Code;
+        return Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)).m49Code;
     }
 
     /***
@@ -120,6 +122,6 @@ public class IsoCodeLookup extends Iso {
     public static String getIso2FromIso3(String iso3){
         // The map is queried twice. The first get only guards against a missing entry before the
         // second get reads the field.
-        return Iso.ISO3MAP.get(iso3.toUpperCase()) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase()).iso2;
+        return Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)) == null ? null : Iso.ISO3MAP.get(iso3.toUpperCase(Locale.ROOT)).iso2;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import java.util.Locale;
 import org.junit.Test;
 
 public class IsoCodeLookupTest {
@@ -55,6 +56,15 @@ public class IsoCodeLookupTest {
     public void lowerCaseInputGivesUpperCaseAnswer() {
         assertEquals("DEU", IsoCodeLookup.getIso3FromIso2("de"));
         assertEquals("DE", IsoCodeLookup.getIso2FromIso3("deu"));
+        // Under a Turkish default locale, a locale-sensitive toUpperCase turns "i" into a dotted capital.
+        Locale saved = Locale.getDefault();
+        try {
+            Locale.setDefault(new Locale("tr", "TR"));
+            assertEquals("Italy", IsoCodeLookup.getCountryFromIso2("it"));
+            assertEquals("India", IsoCodeLookup.getCountryFromIso3("ind"));
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 
     @Test
